@@ -1,0 +1,49 @@
+package com.ads.qts.admob;
+
+import androidx.annotation.Nullable;
+
+import com.ads.qts.funtion.AdCallback;
+import com.google.android.gms.ads.AdError;
+
+/**
+ * Second stage of the splash chain, passed to onShowSplashHigh2; on failure it falls back to
+ * onShowSplashHigh3.
+ */
+class Admob$40$1 extends AdCallback {
+
+final com.ads.qts.admob.Admob$40 outer;
+
+    Admob$40$1(com.ads.qts.admob.Admob$40 o) { super(); outer = o; }
+
+public void onAdClosed() {
+        super.onAdClosed();
+                outer.adListener.onAdClosed();
+                }
+
+public void onAdClicked() {
+        super.onAdClicked();
+                outer.adListener.onAdClicked();
+                }
+
+public void onAdImpression() {
+        super.onAdImpression();
+                outer.adListener.onAdImpression();
+                }
+
+public void onAdFailedToShow(@Nullable AdError adError) {
+        super.onAdFailedToShow(adError);
+                outer.admob.isShowLoadingSplash = false;
+                outer.adListener.onAdPriorityFailedToShow(adError);
+                outer.admob.isFailedPriority = true;
+                outer.admob.onShowSplashHigh3(outer.activity, new com.ads.qts.admob.Admob$40$1$1(this));
+                }
+
+public void onNextAction() {
+        super.onNextAction();
+                // Not forwarded while isFailedPriority is set, so the next action comes from the
+                // stage that took over.
+                if (!outer.admob.isFailedPriority) {
+    outer.adListener.onNextAction();
+    }
+                }
+                }

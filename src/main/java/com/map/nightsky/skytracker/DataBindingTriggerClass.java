@@ -1,0 +1,9 @@
+package com.map.nightsky.skytracker;
+
+import androidx.databinding.BindingBuildInfo;
+
+/**
+ * Marker class carrying the data binding build info annotation.
+ */
+@BindingBuildInfo
+public class DataBindingTriggerClass {}
