@@ -95,11 +95,11 @@ class LetStartActivity : BaseActivity<ActivityLetStartBinding>(), PreLoadNativeL
     private fun showNativeStart() {
         // The container is shown only while an ad is held. Otherwise it is hidden so no empty
         // space remains.
-        if (AdsConfig.getNativeStart() != null) {
+        if (AdsConfig.nativeStart != null) {
             mBinding.frAds.visibleView()
             QtsAd.getInstance().populateNativeAdView(
                 this,
-                AdsConfig.getNativeStart(), mBinding.frAds, shimmerLarge
+                AdsConfig.nativeStart, mBinding.frAds, shimmerLarge
             )
         } else
             mBinding.frAds.goneView()
@@ -110,7 +110,7 @@ class LetStartActivity : BaseActivity<ActivityLetStartBinding>(), PreLoadNativeL
      * that case.
      */
     override fun onLoadNativeFail() {
-        if (AdsConfig.getNativeStart() != null) mBinding.frAds.visibleView()
+        if (AdsConfig.nativeStart != null) mBinding.frAds.visibleView()
         else mBinding.frAds.goneView()
     }
 

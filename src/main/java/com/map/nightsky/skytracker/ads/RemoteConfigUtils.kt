@@ -86,10 +86,10 @@ object RemoteConfigUtils {
         remoteConfig.setDefaultsAsync(DEFAULTS)
         remoteConfig.fetchAndActivate()
             .addOnCompleteListener {
-                // loadSuccess runs before completed is set, so getters read inside this callback
-                // still return their not-ready values.
-                listener.loadSuccess()
+                // completed is set before loadSuccess, so getters read inside this callback
+                // return the fetched values.
                 completed = true
+                listener.loadSuccess()
             }
         return remoteConfig
     }

@@ -12,7 +12,7 @@ import com.map.nightsky.skytracker.databinding.DialogNoInternetBinding
 class NoInternetDialog(val mContext: Context)
     : BaseDialog<DialogNoInternetBinding>(mContext) {
 
-    override fun getLayoutDialog(): Int {
+    override val layoutDialog: Int get() {
         return R.layout.dialog_no_internet
     }
 

@@ -110,7 +110,7 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
             override fun onLoadNativeFail() {
                 // On failure, a native ad cached from an earlier load still keeps the frame
                 // visible.
-                val native = AdsConfig.getNativeLocation()
+                val native = AdsConfig.nativeLocation
                 if (native != null) {
                     mBinding.frAds.visibleView()
                 } else {
@@ -126,13 +126,13 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
 
     private fun showAds() {
         if (!populateNativeAdView) {
-            val native = AdsConfig.getNativeLocation()
+            val native = AdsConfig.nativeLocation
             if (native != null) {
                 mBinding.frAds.visibility = View.VISIBLE
                 isShowAd = true
                 QtsAd.getInstance().populateNativeAdView(
                     this,
-                    AdsConfig.getNativeLocation(),
+                    AdsConfig.nativeLocation,
                     mBinding.frAds,
                     mBinding.shimmerAds.shimmerSmall
                 )

@@ -115,7 +115,7 @@ class SearchFragment(val mapActivity: DynamicStarMapActivity) : Fragment() {
             }
         }
 
-        AdsConfig.setPreLoadNativeCallback(object : PreLoadNativeListener() {
+        AdsConfig.setPreLoadNativeCallback(object : PreLoadNativeListener {
             override fun onLoadNativeSuccess() {
                 showAds()
             }

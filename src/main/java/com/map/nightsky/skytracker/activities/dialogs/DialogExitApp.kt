@@ -27,14 +27,14 @@ class DialogExitApp(private val mContext: Activity, private val onClickExit: () 
         setCancelable(false)
         // Registered so that a native ad finishing its preload while the dialog is open is shown
         // through onLoadNativeSuccess.
-        AdsConfig.preLoadNativeCallback = this
+        AdsConfig.setPreLoadNativeCallback(this)
         showNativeBackToHome()
 
     }
 
     override fun onClickViews() {
         super.onClickViews()
-        AdsConfig.preLoadNativeCallback = this
+        AdsConfig.setPreLoadNativeCallback(this)
         mBinding.noButton.setOnClickListener {
             dismiss()
         }

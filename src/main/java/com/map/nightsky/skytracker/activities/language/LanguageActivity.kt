@@ -58,13 +58,13 @@ class LanguageActivity : BaseActivityNavigation<ActivityLanguageBinding>(),
 
         languageAdapter.submitList(LanguageData.languages)
 
-        languageAdapter.setOnLanguageSelected { clickedLanguage ->
+        languageAdapter.onLanguageSelected = { clickedLanguage ->
             val index = LanguageData.languages.indexOf(clickedLanguage)
             LanguageData.toggleExpandLanguage(clickedLanguage)
             languageAdapter.notifyItemChanged(index)
         }
 
-        languageAdapter.setOnSubLanguageSelected { clickedSubLanguage ->
+        languageAdapter.onSubLanguageSelected = { clickedSubLanguage ->
 
             val previousIndex = LanguageData.languages.indexOfFirst {
                 it.subLanguages.any { sub -> sub.selected }
@@ -101,7 +101,7 @@ class LanguageActivity : BaseActivityNavigation<ActivityLanguageBinding>(),
         if (!isFromSetting) {
             // Registers for preload results so an ad that finishes loading after this screen opens
             // still reaches showNativeLanguage.
-            AdsConfig.preLoadNativeCallback = this
+            AdsConfig.setPreLoadNativeCallback(this)
             showNativeLanguage()
 
         }else{

@@ -143,12 +143,14 @@ object LanguageData {
             language.subLanguages.forEach { sub ->
                 sub.selected = (sub.id == subLanguageItem.id)
             }
+            language.isLanguageSelected = language.subLanguages.any { it.selected }
         }
     }
 
     fun resetSelection() {
         _languages.forEach { language ->
             language.expanded = false
+            language.isLanguageSelected = false
             language.subLanguages.forEach { sub ->
                 sub.selected = false
             }
