@@ -53,6 +53,8 @@ class LanguageActivityTest {
 
     private fun LanguageActivity.languageRow(name: String): ItemLanguageExpandableBinding {
         val index = LanguageData.languages.indexOfFirst { it.name == name }
+        mBinding.rclLanguage.scrollToPosition(index)
+        settle()
         return DataBindingUtil.getBinding(mBinding.rclLanguage.row(index))!!
     }
 

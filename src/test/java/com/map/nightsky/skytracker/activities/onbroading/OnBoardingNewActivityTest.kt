@@ -19,6 +19,7 @@ class OnBoardingNewActivityTest {
 
     private fun OnBoardingNewActivity.nextButtonOfPage(position: Int): TextView =
         supportFragmentManager.fragments
+            .filterIsInstance<OnboardingFragment>()
             .first { it.isResumed && it.requireArguments().getInt("position") == position }
             .requireView().findViewById(R.id.tv_next)
 
