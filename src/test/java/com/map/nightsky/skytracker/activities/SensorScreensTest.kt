@@ -4,13 +4,13 @@ import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import com.map.nightsky.skytracker.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowSensorManager
 /** Calibration and diagnostics show the sensors that the device has, and what they report. */
 @RunWith(RobolectricTestRunner::class)
 class SensorScreensTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val context = RuntimeEnvironment.getApplication()
     private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     private val shadowSensors: ShadowSensorManager = shadowOf(sensorManager)
 
