@@ -126,7 +126,12 @@ class SensorSettingActivity : InjectableActivity(), SharedPreferences.OnSharedPr
     }
 
     private fun setupViewDirection() {
-
+        // The values that ViewDirectionDialog stores; a missing key reads as STANDARD, as there.
+        mBinding.textViewDirection.text = when (SharePrefUtils.getString("viewing_direction", "STANDARD")) {
+            "TELESCOPE" -> resources.getString(R.string.view_pointer)
+            "ROTATE90" -> resources.getString(R.string.view_rotate)
+            else -> resources.getString(R.string.view_normal)
+        }
     }
 
     override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {

@@ -53,6 +53,9 @@ public abstract class ActivitySensorSettingBinding extends ViewDataBinding {
   @NonNull
   public final TextView textSensorSpeed;
 
+  @NonNull
+  public final TextView textViewDirection;
+
   /**
    * Parameters come in name order; the subclass passes each view from its slot.
    */
@@ -61,7 +64,7 @@ public abstract class ActivitySensorSettingBinding extends ViewDataBinding {
       RelativeLayout layoutDisableGyroscope, RelativeLayout layoutReverse,
       RelativeLayout layoutSensorSpeed, RelativeLayout layoutViewDirection,
       ImageView switchDisableGyro, ImageView switchReverse, TextView textDamping,
-      TextView textSensorSpeed) {
+      TextView textSensorSpeed, TextView textViewDirection) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icBack = icBack;
     this.layoutControlGyro = layoutControlGyro;
@@ -74,6 +77,7 @@ public abstract class ActivitySensorSettingBinding extends ViewDataBinding {
     this.switchReverse = switchReverse;
     this.textDamping = textDamping;
     this.textSensorSpeed = textSensorSpeed;
+    this.textViewDirection = textViewDirection;
   }
 
   @NonNull

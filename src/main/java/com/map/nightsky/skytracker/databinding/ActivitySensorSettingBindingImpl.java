@@ -21,7 +21,7 @@ public class ActivitySensorSettingBindingImpl extends ActivitySensorSettingBindi
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    // Slot 0 is the root and slots 1 to 11 hold the views with ids.
+    // Slot 0 is the root and slots 1 to 12 hold the views with ids.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ic_back, 1);
     sViewsWithIds.put(R.id.layout_disable_gyroscope, 2);
@@ -34,6 +34,7 @@ public class ActivitySensorSettingBindingImpl extends ActivitySensorSettingBindi
     sViewsWithIds.put(R.id.layout_reverse, 9);
     sViewsWithIds.put(R.id.switch_reverse, 10);
     sViewsWithIds.put(R.id.layout_view_direction, 11);
+    sViewsWithIds.put(R.id.text_view_direction, 12);
   }
 
   @NonNull
@@ -45,7 +46,7 @@ public class ActivitySensorSettingBindingImpl extends ActivitySensorSettingBindi
   private long mDirtyFlags = -1L;
 
   public ActivitySensorSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private ActivitySensorSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,6 +62,7 @@ public class ActivitySensorSettingBindingImpl extends ActivitySensorSettingBindi
         , (android.widget.ImageView) bindings[10]
         , (android.widget.TextView) bindings[8]
         , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[12]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -58,6 +58,7 @@ class SettingScreensTest {
 
         pick(R.id.layout_view_direction, R.id.layout_rotate)
         assertEquals("ROTATE90", SharePrefUtils.getString("viewing_direction", ""))
+        assertEquals(activity.getString(R.string.view_rotate), activity.findViewById<TextView>(R.id.text_view_direction).text.toString())
 
         activity.findViewById<View>(R.id.layout_disable_gyroscope).performClick()
         idle()
