@@ -2,6 +2,7 @@ package com.map.nightsky.skytracker.util
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import com.map.nightsky.skytracker.activities.DynamicStarMapActivity
 import com.map.nightsky.skytracker.activities.LetStartActivity
 import com.map.nightsky.skytracker.activities.SettingActivity
@@ -15,6 +16,10 @@ import com.map.nightsky.skytracker.activities.splash.SplashActivity
  */
 object Routes {
     fun addTrackingMoveScreen(fromActivity: String, toActivity: String) {
+        ITGTrackingHelper.logEvent("move_screen", Bundle().apply {
+            putString("from", fromActivity)
+            putString("to", toActivity)
+        })
     }
 
     /**
