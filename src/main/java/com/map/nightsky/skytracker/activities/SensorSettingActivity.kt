@@ -24,8 +24,10 @@ class SensorSettingActivity : InjectableActivity(), SharedPreferences.OnSharedPr
         // Registered before initView so that preference writes made from the dialogs refresh their
         // rows.
         SharePrefUtils.setOnSharePreferenceChangeListener(this)
-        initView()
+        // Listeners first: setOnClickListener makes a row clickable, and initView then clears that
+        // on the rows that a disabled gyroscope dims.
         onClickView()
+        initView()
     }
 
     private fun onClickView() {

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -80,6 +81,19 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
                 .addOnConnectionFailedListener(this)
                 .addApi(LocationServices.API)
                 .build()
+        // Nothing reads the position without one of the two; a grant runs getLastLocation.
+        if (ContextCompat.checkSelfPermission(
+                this, Manifest.permission.ACCESS_FINE_LOCATION
+            ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
+                this, Manifest.permission.ACCESS_COARSE_LOCATION
+            ) != PackageManager.PERMISSION_GRANTED
+        ) {
+            ActivityCompat.requestPermissions(
+                this,
+                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
+                1
+            )
+        }
         val fm = supportFragmentManager.findFragmentById(R.id.my_map) as SupportMapFragment?
         fm?.getMapAsync { googleMap ->
             mMap = googleMap
@@ -367,6 +381,15 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
             mBinding.tabCoordinates.setTextColor(resources.getColor(R.color.black))
             mBinding.tabLocation.background = null
             mBinding.tabLocation.setTextColor(resources.getColor(R.color.white))
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.contains(PackageManager.PERMISSION_GRANTED)) {
+            getLastLocation()
         }
     }
 

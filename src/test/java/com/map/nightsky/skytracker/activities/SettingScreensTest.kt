@@ -5,9 +5,12 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.map.nightsky.skytracker.R
+import com.map.nightsky.skytracker.tap
 import com.map.nightsky.skytracker.util.SharePrefUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,5 +67,19 @@ class SettingScreensTest {
         idle()
         assertEquals(R.drawable.ic_switch_off, iconOf(activity.findViewById(R.id.switch_disable_gyro)))
         assertEquals(0.5f, activity.findViewById<View>(R.id.layout_control_gyro).alpha)
+    }
+
+    @Test
+    fun rowsThatTheGyroSwitchDisablesStayOffOnReopening() {
+        SharePrefUtils.putBoolean("disable_gyro", false)
+        val activity = Robolectric.buildActivity(SensorSettingActivity::class.java).setup().get()
+        idle()
+
+        tap(activity.findViewById(R.id.layout_sensor_speed))
+        tap(activity.findViewById(R.id.layout_damping))
+        tap(activity.findViewById(R.id.layout_reverse))
+
+        assertNull(ShadowDialog.getLatestDialog())
+        assertTrue(SharePrefUtils.getBoolean("reverse_magnetic_z", true))
     }
 }

@@ -1,22 +1,28 @@
 package com.map.nightsky.skytracker.fragment
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import com.google.android.gms.location.LocationServices
 import com.map.nightsky.skytracker.R
+import com.map.nightsky.skytracker.tap
 import com.map.nightsky.skytracker.util.SharePrefUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mockito.Mockito
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The location picker: coordinates typed in its dialog, then Go. */
+/** The location picker, with no ad (none is served here): typed coordinates, Go, Close, the permission. */
 @RunWith(RobolectricTestRunner::class)
 class MapFragmentTest {
     @Test
@@ -37,12 +43,40 @@ class MapFragmentTest {
         dialog.findViewById<View>(R.id.tv_ok).performClick()
         assertFalse(dialog.isShowing)
 
-        activity.findViewById<View>(R.id.ic_go).performClick()
+        tap(activity.findViewById(R.id.ic_go))
 
         assertTrue(SharePrefUtils.getBoolean("no_auto_locate", false))
         assertEquals("-33.86", SharePrefUtils.getString("latitude", ""))
         assertEquals("151.2", SharePrefUtils.getString("longitude", ""))
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun closeReturnsAndStoresNothing() {
+        val activity = Robolectric.buildActivity(MapFragment::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        tap(activity.findViewById(R.id.ic_close))
+
+        assertFalse(SharePrefUtils.getBoolean("no_auto_locate", false))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun openingAsksForLocationAndAGrantLocates() {
+        val activity = Robolectric.buildActivity(MapFragment::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), asked)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        Mockito.mockStatic(LocationServices::class.java, Mockito.CALLS_REAL_METHODS).use { services ->
+            activity.onRequestPermissionsResult(1, asked.toTypedArray(),
+                intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED))
+            // getLastLocation, with the location setting on, asks the fused client for updates.
+            services.verify { LocationServices.getFusedLocationProviderClient(activity) }
+        }
     }
 }
