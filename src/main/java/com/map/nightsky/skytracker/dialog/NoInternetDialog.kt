@@ -26,5 +26,8 @@ class NoInternetDialog(val mContext: Context)
                 mContext.startActivity(intentOpenWIFI)
             }
         }
+        mBinding.tvCancel.click {
+            dismiss()
+        }
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ads.qts.ads.QtsAd
 import com.ads.qts.funtion.AdCallback
+import com.map.nightsky.skytracker.R
 import com.map.nightsky.skytracker.activities.DynamicStarMapActivity
 import com.map.nightsky.skytracker.adapter.ResultAdapter
 import com.map.nightsky.skytracker.ads.AdsConfig
@@ -48,11 +49,13 @@ class SearchFragment(val mapActivity: DynamicStarMapActivity) : Fragment() {
 
     private fun showClearText() {
         mBinding.imgClearText.visibility = View.VISIBLE
+        mBinding.root.findViewById<View>(R.id.tv_clear_text).visibility = View.VISIBLE
     }
 
     private fun removeClearText() {
         // INVISIBLE keeps the icon's space in the layout, unlike GONE.
         mBinding.imgClearText.visibility = View.INVISIBLE
+        mBinding.root.findViewById<View>(R.id.tv_clear_text).visibility = View.INVISIBLE
     }
 
     private fun initView() {

@@ -3,6 +3,7 @@ package com.map.nightsky.skytracker.activities
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
@@ -11,12 +12,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.map.nightsky.skytracker.R
+import com.map.nightsky.skytracker.activities.dialogs.TermsOfService
 import com.map.nightsky.skytracker.activities.dialogs.DialogExitApp
 import com.map.nightsky.skytracker.activities.dialogs.NoSensorDialog
 import com.map.nightsky.skytracker.dialog.NoInternetDialog
 import com.map.nightsky.skytracker.dialog.RateAppDialog
 import com.map.nightsky.skytracker.fragment.MapFragment
 import com.map.nightsky.skytracker.fragment.SearchFragment
+import com.map.nightsky.skytracker.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -182,6 +185,42 @@ class DynamicStarMapActivityTest {
             ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
         start()
-        assertTrue(ShadowDialog.getShownDialogs().any { it is NoInternetDialog })
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<NoInternetDialog>().single()
+        tap(dialog.mBinding.tvCancel)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun termsShowTheirTextAndGotItCloses() {
+        val activity = start()
+        activity.click(R.id.img_more)
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.string.menu_terms, 0)
+        idle()
+        val terms = ShadowDialog.getLatestDialog() as TermsOfService
+        assertEquals(activity.getString(R.string.terms_text), terms.mBinding.helpBoxText.text.toString())
+        tap(terms.mBinding.tvGetIt)
+        assertFalse(terms.isShowing)
+    }
+
+    @Test
+    fun searchOutlivesATurnOfThePhoneAndItsClearControlReads() {
+        val controller = Robolectric.buildActivity(DynamicStarMapActivity::class.java).setup()
+        val activity = controller.get()
+        idle()
+        val fragment = openSearch(activity, "orio")
+        controller.configurationChange(Configuration(activity.resources.configuration).apply {
+            orientation = Configuration.ORIENTATION_LANDSCAPE
+        })
+        idle()
+        assertTrue(controller.get() === activity)
+
+        fragment.mBinding.edtSearch.setText("siri")
+        idle()
+        val clear = activity.findViewById<TextView>(R.id.tv_clear_text)
+        assertEquals(View.VISIBLE, clear.visibility)
+        assertEquals(activity.getString(R.string.label_clear), clear.text.toString())
+        tap(fragment.mBinding.imgClearText)
+        assertEquals("", fragment.mBinding.edtSearch.text.toString())
+        assertEquals(View.INVISIBLE, clear.visibility)
     }
 }

@@ -6,7 +6,7 @@ import com.map.nightsky.skytracker.base.BaseDialog
 import com.map.nightsky.skytracker.databinding.HelpBinding
 
 /**
- * Reuses the help layout and binding and adds nothing beyond the base setup.
+ * Reuses the help layout and binding: the terms in the body, and Got it to close.
  */
 class TermsOfService(mContext: Context) : BaseDialog<HelpBinding>(mContext) {
     override val layoutDialog: Int
@@ -14,5 +14,9 @@ class TermsOfService(mContext: Context) : BaseDialog<HelpBinding>(mContext) {
 
     override fun initViews() {
         super.initViews()
+        mBinding.helpBoxText.text = context.getString(R.string.terms_text)
+        mBinding.tvGetIt.setOnClickListener {
+            dismiss()
+        }
     }
 }
