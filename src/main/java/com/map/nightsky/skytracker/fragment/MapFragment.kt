@@ -82,12 +82,7 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
                 .addApi(LocationServices.API)
                 .build()
         // Nothing reads the position without one of the two; a grant runs getLastLocation.
-        if (ContextCompat.checkSelfPermission(
-                this, Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
-                this, Manifest.permission.ACCESS_COARSE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
+        if (!hasLocationPermission()) {
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
@@ -161,12 +156,7 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
         mMap?.clear()
         // Either fine or coarse permission is enough to go on. Without both, this returns silently
         // after clearing the map.
-        if (ContextCompat.checkSelfPermission(
-                this, Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
-                this, Manifest.permission.ACCESS_COARSE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
+        if (!hasLocationPermission()) {
             return
         }
         val isEnableGPS = LocationUtils.isLocationEnabled(this)
@@ -195,12 +185,7 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
         }
         // Updates are requested only when fine or coarse permission is granted. The callback runs
         // on the main looper because it writes to views.
-        if (ContextCompat.checkSelfPermission(
-                this, Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
-                this, Manifest.permission.ACCESS_COARSE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
+        if (!hasLocationPermission()) {
             return
         }
         // getLastLocation runs from both the map-ready callback and onConnected, and each run
@@ -216,12 +201,7 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
 
     private fun moveCurrentPosition() {
         mMap?.clear()
-        if (ContextCompat.checkSelfPermission(
-                this, Manifest.permission.ACCESS_FINE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(
-                this, Manifest.permission.ACCESS_COARSE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
+        if (!hasLocationPermission()) {
             return
         }
         val isEnableGPS = LocationUtils.isLocationEnabled(this)
@@ -383,6 +363,13 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
             mBinding.tabLocation.setTextColor(resources.getColor(R.color.white))
         }
     }
+
+    // Either fine or coarse is enough to read the position.
+    private fun hasLocationPermission() = ContextCompat.checkSelfPermission(
+        this, Manifest.permission.ACCESS_FINE_LOCATION
+    ) == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(
+        this, Manifest.permission.ACCESS_COARSE_LOCATION
+    ) == PackageManager.PERMISSION_GRANTED
 
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
