@@ -25,10 +25,12 @@ import org.robolectric.shadows.ShadowDialog
 /** The location picker, with no ad (none is served here): typed coordinates, Go, Close, the permission. */
 @RunWith(RobolectricTestRunner::class)
 class MapFragmentTest {
+    private fun open(): MapFragment =
+        Robolectric.buildActivity(MapFragment::class.java).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+
     @Test
     fun typedCoordinatesAndGoStoreTheLocation() {
-        val activity = Robolectric.buildActivity(MapFragment::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = open()
 
         activity.findViewById<View>(R.id.tv_latitude).performClick()
         val dialog = ShadowDialog.getLatestDialog()
@@ -54,8 +56,7 @@ class MapFragmentTest {
 
     @Test
     fun closeReturnsAndStoresNothing() {
-        val activity = Robolectric.buildActivity(MapFragment::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = open()
 
         tap(activity.findViewById(R.id.ic_close))
 
@@ -66,8 +67,7 @@ class MapFragmentTest {
 
     @Test
     fun openingAsksForLocationAndAGrantLocates() {
-        val activity = Robolectric.buildActivity(MapFragment::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = open()
         val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), asked)
 
