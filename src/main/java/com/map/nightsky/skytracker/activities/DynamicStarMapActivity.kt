@@ -79,7 +79,7 @@ class DynamicStarMapActivity : InjectableActivity() {
     private fun onClickViews() {
         binding.iconSearch.setOnClickListener {
             supportFragmentManager.beginTransaction()
-                .add(R.id.main_sky_view_root, SearchFragment(this)).commit()
+                .add(R.id.main_sky_view_root, SearchFragment()).commit()
         }
         binding.layoutGalley.setOnClickListener { showInterHome(GalleryAdCallback(this)) }
         binding.layoutMap.setOnClickListener { showInterHome(MapFragmentAdCallback(this)) }

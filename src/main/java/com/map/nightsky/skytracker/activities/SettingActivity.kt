@@ -24,8 +24,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), SharedPreference
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         setResult(RESULT_OK)
+        super.onBackPressed()
         finish()
     }
 

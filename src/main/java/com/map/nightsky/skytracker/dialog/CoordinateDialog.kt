@@ -69,15 +69,15 @@ class CoordinateDialog(
             override fun afterTextChanged(s: Editable) {
             }
         })
-        mBinding.edtLatitude.addTextChangedListener(object : TextWatcher {
+        mBinding.edtLongitude.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
 
             @SuppressLint("SetTextI18n")
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (s.length > 7) {
-                    mBinding.edtLatitude.setText(s.subSequence(0, 7))
-                    mBinding.edtLatitude.setSelection(7)
+                    mBinding.edtLongitude.setText(s.subSequence(0, 7))
+                    mBinding.edtLongitude.setSelection(7)
                 }
             }
 

@@ -60,6 +60,22 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
     private var isShowAd: Boolean = false
     private var populateNativeAdView: Boolean = false
     private var isLogOptionMap = true
+    // Set when the user taps the map or types coordinates; later fixes then leave that pick alone.
+    private var isPicked = false
+
+    // One callback for every request, so a new request replaces the last; released at destroy.
+    private val locationCallback: LocationCallback = object : LocationCallback() {
+        override fun onLocationResult(locationResult: LocationResult) {
+            // Each location in a batch repaints the map, so the last one in the list is what
+            // stays shown.
+            for (location in locationResult.locations) {
+                // Update UI with location data
+                if (location != null && !isPicked) {
+                    fillCoordinateLocation(location)
+                }
+            }
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -104,6 +120,7 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
                 googleMap.addMarker(options)
                 longitude = latLng.longitude
                 latitude = latLng.latitude
+                isPicked = true
                 mBinding.tvLatitude.text = latLng.latitude.toString()
                 mBinding.tvLongitude.text = latLng.longitude.toString()
             }
@@ -171,25 +188,13 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
                 .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
         // The interval is 20000 ms, so an update comes about every 20 seconds.
         locationRequest.interval = 20000
-        val locationCallback: LocationCallback = object : LocationCallback() {
-            override fun onLocationResult(locationResult: LocationResult) {
-                // Each location in a batch repaints the map, so the last one in the list is what
-                // stays shown.
-                for (location in locationResult.locations) {
-                    // Update UI with location data
-                    if (location != null) {
-                        fillCoordinateLocation(location)
-                    }
-                }
-            }
-        }
         // Updates are requested only when fine or coarse permission is granted. The callback runs
         // on the main looper because it writes to views.
         if (!hasLocationPermission()) {
             return
         }
         // getLastLocation runs from both the map-ready callback and onConnected, and each run
-        // reaches this call.
+        // reaches this call; the same callback makes each request replace the one before.
         LocationServices.getFusedLocationProviderClient(this)
             .requestLocationUpdates(
                 locationRequest,
@@ -291,6 +296,7 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
         ) { latitude, longitude ->
             this.latitude = latitude
             this.longitude = longitude
+            isPicked = true
             mBinding.tvLatitude.text = this.latitude.toString()
             mBinding.tvLongitude.text = this.longitude.toString()
             moveMap()
@@ -324,8 +330,9 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
         }
         mBinding.tvCurrentPosition.setOnClickListener {
             // The flag is cleared first so the fix from moveCurrentPosition is not overridden by
-            // saved coordinates.
+            // saved coordinates; the pick is dropped, so later fixes follow the device again.
             SharePrefUtils.putBoolean("no_auto_locate", false)
+            isPicked = false
             moveCurrentPosition()
         }
         mBinding.icGo.setOnClickListener {
@@ -396,6 +403,11 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
     override fun onStop() {
         googleApiClient?.disconnect()
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(locationCallback)
+        super.onDestroy()
     }
 
     private fun setupFullHeight(bottomSheet: View) {

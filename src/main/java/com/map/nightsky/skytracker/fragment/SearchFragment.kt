@@ -24,10 +24,12 @@ import com.map.nightsky.skytracker.util.ITGTrackingHelper
 import javax.inject.Inject
 
 /**
- * Hosts the search box over the star map and relies on the given activity to search, close this
+ * Hosts the search box over the star map and relies on its host activity to search, close this
  * fragment and hide the keyboard.
  */
-class SearchFragment(val mapActivity: DynamicStarMapActivity) : Fragment() {
+class SearchFragment : Fragment() {
+    // The host is read, not passed in: the framework re-creates a fragment with no arguments.
+    val mapActivity get() = requireActivity() as DynamicStarMapActivity
     lateinit var mBinding: FragmentSearchBinding
 
     @Inject

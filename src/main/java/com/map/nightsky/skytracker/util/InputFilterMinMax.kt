@@ -18,7 +18,10 @@ class InputFilterMinMax(private val min: Double,
                 }
                 toDouble()
             }
-            if (isInRange(min, max, input)) {
+            // A value between zero and a range that leaves zero out may still grow into the range
+            // as digits are typed, e.g. 1 on the way to 15 in 10..90, so it is kept too.
+            val nearest = if (min * max > 0) (if (min > 0) minOf(min, max) else maxOf(min, max)) else 0.0
+            if (isInRange(min, max, input) || isInRange(0.0, nearest, input)) {
                 return null
             }
         } catch (nfe: NumberFormatException) {

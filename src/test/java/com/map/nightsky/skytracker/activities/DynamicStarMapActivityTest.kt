@@ -222,5 +222,13 @@ class DynamicStarMapActivityTest {
         tap(fragment.mBinding.imgClearText)
         assertEquals("", fragment.mBinding.edtSearch.text.toString())
         assertEquals(View.INVISIBLE, clear.visibility)
+
+        // Re-created, as after the system let the process go, the search comes back and searches.
+        controller.recreate()
+        idle()
+        val restored = controller.get().supportFragmentManager.fragments.filterIsInstance<SearchFragment>().single()
+        restored.mBinding.edtSearch.setText("orio")
+        idle()
+        assertEquals(View.VISIBLE, restored.mBinding.rcvResult.visibility)
     }
 }

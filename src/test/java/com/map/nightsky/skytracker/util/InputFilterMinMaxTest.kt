@@ -29,6 +29,15 @@ class InputFilterMinMaxTest {
     }
 
     @Test
+    fun aRangeThatLeavesZeroOutTakesItsValuesDigitByDigit() {
+        val tens = InputFilterMinMax(10.0, 90.0)
+        assertNull(tens.type("", "4"))
+        assertNull(tens.type("4", "5"))
+        assertEquals("", tens.type("9", "5"))
+        assertNull(InputFilterMinMax(-90.0, -10.0).type("-", "4"))
+    }
+
+    @Test
     fun letsALoneMinusThroughSoNegativesCanBeTyped() {
         assertNull(latitude.type("", "-"))
         assertNull(latitude.type("-", "."))

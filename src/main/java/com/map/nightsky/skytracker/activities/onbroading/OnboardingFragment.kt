@@ -72,7 +72,7 @@ class OnboardingFragment : Fragment(), PreLoadNativeListener {
                     .into(binding.imgGuide)
 
                 binding.tvTitle.text = getString(R.string.text_title_onboarding_1)
-                binding.tvSubText.text = getString(R.string.text_content_onboarding_2)
+                binding.tvSubText.text = getString(R.string.text_content_onboarding_1)
 
                 binding.view1.setImageResource(R.drawable.ic_view_select)
                 binding.view2.setImageResource(R.drawable.ic_view_un_select)

@@ -17,11 +17,11 @@ import java.time.Duration
 class OnBoardingNewActivityTest {
     private val looper get() = shadowOf(Looper.getMainLooper())
 
-    private fun OnBoardingNewActivity.nextButtonOfPage(position: Int): TextView =
+    private fun OnBoardingNewActivity.viewOfPage(position: Int, id: Int): TextView =
         supportFragmentManager.fragments
             .filterIsInstance<OnboardingFragment>()
             .first { it.isResumed && it.requireArguments().getInt("position") == position }
-            .requireView().findViewById(R.id.tv_next)
+            .requireView().findViewById(id)
 
     @Test
     fun nextMovesPagerAndLastPageOpensLetStart() {
@@ -29,14 +29,16 @@ class OnBoardingNewActivityTest {
         looper.idleFor(Duration.ofMillis(100))
         val pager = activity.mBinding.viewPager2
         assertEquals(0, pager.currentItem)
+        // The first page carries its own description, not the second page's.
+        assertEquals(activity.getString(R.string.text_content_onboarding_1), activity.viewOfPage(0, R.id.tv_sub_text).text.toString())
 
-        activity.nextButtonOfPage(0).performClick()
+        activity.viewOfPage(0, R.id.tv_next).performClick()
         looper.idleFor(Duration.ofSeconds(1))
         assertEquals(1, pager.currentItem)
 
         pager.setCurrentItem(3, false)
         looper.idleFor(Duration.ofMillis(100))
-        activity.nextButtonOfPage(3).performClick()
+        activity.viewOfPage(3, R.id.tv_next).performClick()
 
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(LetStartActivity::class.java.name, next.component?.className)
