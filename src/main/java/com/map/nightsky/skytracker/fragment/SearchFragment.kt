@@ -28,7 +28,8 @@ import javax.inject.Inject
  * fragment and hide the keyboard.
  */
 class SearchFragment : Fragment() {
-    // The host is read, not passed in: the framework re-creates a fragment with no arguments.
+    // The host is read, not passed in: the framework re-creates a fragment through its no-argument
+    // constructor.
     val mapActivity get() = requireActivity() as DynamicStarMapActivity
     lateinit var mBinding: FragmentSearchBinding
 
