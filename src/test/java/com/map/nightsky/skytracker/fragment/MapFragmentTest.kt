@@ -28,17 +28,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The location picker, with no ad (none is served here): typed coordinates, Go, Close, the permission. */
 @RunWith(RobolectricTestRunner::class)
 class MapFragmentTest {
-    private fun open(): MapFragment =
-        Robolectric.buildActivity(MapFragment::class.java).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+    private fun open(): ActivityController<MapFragment> =
+        Robolectric.buildActivity(MapFragment::class.java).setup().also { shadowOf(Looper.getMainLooper()).idle() }
 
     @Test
     fun typedCoordinatesAndGoStoreTheLocation() {
-        val activity = open()
+        val activity = open().get()
 
         activity.findViewById<View>(R.id.tv_latitude).performClick()
         val dialog = ShadowDialog.getLatestDialog()
@@ -64,7 +65,7 @@ class MapFragmentTest {
 
     @Test
     fun closeReturnsAndStoresNothing() {
-        val activity = open()
+        val activity = open().get()
 
         tap(activity.findViewById(R.id.ic_close))
 
@@ -75,9 +76,8 @@ class MapFragmentTest {
 
     @Test
     fun openingAsksForLocationAndAGrantLocates() {
-        val controller = Robolectric.buildActivity(MapFragment::class.java).setup()
+        val controller = open()
         val activity = controller.get()
-        shadowOf(Looper.getMainLooper()).idle()
         val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
         assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), asked)
 
