@@ -1,4 +1,4 @@
-// Stand-in for the sky renderer (issue 4, item 9): the star map's renderer is not rebuilt; this
+// Stand-in for the sky renderer: the star map's renderer is not rebuilt; this
 // one clears skyrenderer_view to a night-sky colour.
 package com.map.nightsky.skytracker.renderer
 
