@@ -1,6 +1,6 @@
 // Stand-in for the QTS ad library's Admob (com.ads.qts, not served by Maven Central): the splash
 // entry and its stages. No splash ad can be had here, so each stage reports onAdFailedToShow and
-// then onNextAction, and the first commit's Admob$40 chain falls back through all of them.
+// then onNextAction, and the splash chain from SplashPriorityCallback falls back through all of them.
 package com.ads.qts.admob;
 
 import android.util.Log;
@@ -26,7 +26,7 @@ public class Admob {
     public void loadSplashPriority(AppCompatActivity activity, AdCallback adListener) {
         isFailedPriority = false;
         isShowLoadingSplash = true;
-        showSplash(activity, "high1", new Admob$40(this, adListener, activity));
+        showSplash(activity, "high1", new SplashPriorityCallback(this, adListener, activity));
     }
 
     public void onShowSplashHigh2(AppCompatActivity activity, AdCallback callback) {

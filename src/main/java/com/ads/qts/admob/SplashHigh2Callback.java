@@ -9,11 +9,11 @@ import com.google.android.gms.ads.AdError;
  * Second stage of the splash chain, passed to onShowSplashHigh2; on failure it falls back to
  * onShowSplashHigh3.
  */
-class Admob$40$1 extends AdCallback {
+class SplashHigh2Callback extends AdCallback {
 
-final com.ads.qts.admob.Admob$40 outer;
+final SplashPriorityCallback outer;
 
-    Admob$40$1(com.ads.qts.admob.Admob$40 o) { super(); outer = o; }
+    SplashHigh2Callback(SplashPriorityCallback o) { super(); outer = o; }
 
 public void onAdClosed() {
         super.onAdClosed();
@@ -35,7 +35,7 @@ public void onAdFailedToShow(@Nullable AdError adError) {
                 outer.admob.isShowLoadingSplash = false;
                 outer.adListener.onAdPriorityFailedToShow(adError);
                 outer.admob.isFailedPriority = true;
-                outer.admob.onShowSplashHigh3(outer.activity, new com.ads.qts.admob.Admob$40$1$1(this));
+                outer.admob.onShowSplashHigh3(outer.activity, new SplashHigh3Callback(this));
                 }
 
 public void onNextAction() {

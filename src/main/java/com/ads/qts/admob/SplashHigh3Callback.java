@@ -6,14 +6,14 @@ import com.ads.qts.funtion.AdCallback;
 import com.google.android.gms.ads.AdError;
 
 /**
- * Third stage of the splash chain, passed to onShowSplashHigh3. outer.outer is Admob$40, which
- * holds admob, adListener and activity.
+ * Third stage of the splash chain, passed to onShowSplashHigh3. outer.outer is
+ * SplashPriorityCallback, which holds admob, adListener and activity.
  */
-class Admob$40$1$1 extends AdCallback {
+class SplashHigh3Callback extends AdCallback {
 
-final com.ads.qts.admob.Admob$40$1 outer;
+final SplashHigh2Callback outer;
 
-    Admob$40$1$1(com.ads.qts.admob.Admob$40$1 o) { super(); outer = o; }
+    SplashHigh3Callback(SplashHigh2Callback o) { super(); outer = o; }
 
 public void onAdClosed() {
         super.onAdClosed();
@@ -37,7 +37,7 @@ public void onAdFailedToShow(@Nullable AdError adError) {
                 // Set before the Normal stage starts, so onNextAction from this failed stage is
                 // not forwarded to the listener.
                 outer.outer.admob.isFailedPriority = true;
-                outer.outer.admob.onShowSplashNormal(outer.outer.activity, new com.ads.qts.admob.Admob$40$1$1$1(this));
+                outer.outer.admob.onShowSplashNormal(outer.outer.activity, new SplashNormalCallback(this));
                 }
 
 public void onNextAction() {

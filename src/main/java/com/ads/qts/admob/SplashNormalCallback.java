@@ -8,11 +8,11 @@ import com.google.android.gms.ads.AdError;
 /**
  * Last stage of the splash chain, passed to onShowSplashNormal; no fallback follows it.
  */
-class Admob$40$1$1$1 extends AdCallback {
+class SplashNormalCallback extends AdCallback {
 
-final com.ads.qts.admob.Admob$40$1$1 outer;
+final SplashHigh3Callback outer;
 
-    Admob$40$1$1$1(com.ads.qts.admob.Admob$40$1$1 o) { super(); outer = o; }
+    SplashNormalCallback(SplashHigh3Callback o) { super(); outer = o; }
 
 public void onAdClosed() {
         super.onAdClosed();

@@ -12,13 +12,13 @@ import com.google.android.gms.ads.AdError;
  * First stage of a splash chain. Each failure falls back through High2, High3, then Normal, with
  * each stage wrapping the previous one. Close, click and impression go straight to adListener.
  */
-class Admob$40 extends AdCallback {
+class SplashPriorityCallback extends AdCallback {
 
-final com.ads.qts.admob.Admob admob;
+final Admob admob;
 final AdCallback adListener;
 final AppCompatActivity activity;
 
-    Admob$40(com.ads.qts.admob.Admob admob, AdCallback adCallback, AppCompatActivity appCompatActivity) { super(); this.admob = admob; adListener = adCallback; activity = appCompatActivity; }
+    SplashPriorityCallback(Admob admob, AdCallback adCallback, AppCompatActivity appCompatActivity) { super(); this.admob = admob; adListener = adCallback; activity = appCompatActivity; }
 
 public void onAdClosed() {
         super.onAdClosed();
@@ -48,7 +48,7 @@ public void onAdFailedToShow(@Nullable AdError adError) {
                 // passed on while a later splash is still due.
                 admob.isFailedPriority = true;
                 // Fall back to the next splash ad in the priority chain
-                admob.onShowSplashHigh2(activity, new com.ads.qts.admob.Admob$40$1(this));
+                admob.onShowSplashHigh2(activity, new SplashHigh2Callback(this));
                 }
 
 public void onNextAction() {
