@@ -33,9 +33,9 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), SharedPreference
         // A missing key counts as enabled, so the switch shows on until the user turns it off.
         val soundEffect =
             if (SharePrefUtils.getBoolean("sound_effects", true))
-                com.map.nightsky.skytracker.R.drawable.ic_switch_on
+                R.drawable.ic_switch_on
             else
-                com.map.nightsky.skytracker.R.drawable.ic_switch_off
+                R.drawable.ic_switch_off
         mBinding.switchEnableSound.setImageResource(soundEffect)
     }
 

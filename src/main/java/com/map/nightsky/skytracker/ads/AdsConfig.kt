@@ -2,7 +2,6 @@ package com.map.nightsky.skytracker.ads
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import android.content.Context
 import android.util.Log
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
@@ -125,7 +124,7 @@ object AdsConfig {
      * replaces nativeExit.
      */
     fun loadNativeExit(activity: Activity) {
-        if (RemoteConfigUtils.onNativeExit && (activity as Context).isNetwork()) {
+        if (RemoteConfigUtils.onNativeExit && activity.isNetwork()) {
             QtsAd.getInstance().loadNativeAdResultCallback(
                 activity,
                 "YOUR_NATIVE_EXIT_AD_UNIT_ID",
@@ -194,7 +193,7 @@ object AdsConfig {
      */
     fun loadNativeOnBoarding(activity: Activity, isFirst: Boolean) {
         if (nativeAdOnBoarding == null) {
-            if (RemoteConfigUtils.onNativeOnBoarding && (activity as Context).isNetwork()) {
+            if (RemoteConfigUtils.onNativeOnBoarding && activity.isNetwork()) {
                 QtsAd.getInstance().loadNativeAdResultCallback(
                     activity,
                     if (!isFirst) "YOUR_NATIVE_ON_BOARDING_AD_UNIT_ID" else "YOUR_NATIVE_ON_BOARDING_FIRST_AD_UNIT_ID",
@@ -234,7 +233,7 @@ object AdsConfig {
      */
     fun loadNativeOnBoardingPage4(activity: Activity, isFirst: Boolean) {
         if (nativeAdOnBoardingPage4 == null) {
-            if (RemoteConfigUtils.onNativeOnboardingPage4 && (activity as Context).isNetwork()) {
+            if (RemoteConfigUtils.onNativeOnboardingPage4 && activity.isNetwork()) {
                 QtsAd.getInstance().loadNativeAdResultCallback(
                     activity,
                     if (!isFirst) "YOUR_NATIVE_ON_BOARDING_PAGE4_AD_UNIT_ID" else "YOUR_NATIVE_ON_BOARDING_PAGE4_FIRST_AD_UNIT_ID",
@@ -270,7 +269,7 @@ object AdsConfig {
      */
     fun loadNativeOnGallery(activity: Activity) {
         if (nativeGallery == null) {
-            if (RemoteConfigUtils.onNativeGallery && (activity as Context).isNetwork()) {
+            if (RemoteConfigUtils.onNativeGallery && activity.isNetwork()) {
                 QtsAd.getInstance().loadNativeAdResultCallback(
                     activity,
                     "YOUR_NATIVE_GALLERY_AD_UNIT_ID",
@@ -305,7 +304,7 @@ object AdsConfig {
      * unlike the gallery and location loads.
      */
     fun loadNativeOnCaibrate(activity: Activity) {
-        if (nativeCaibrate == null && RemoteConfigUtils.onNativeCaibrate && (activity as Context).isNetwork()) {
+        if (nativeCaibrate == null && RemoteConfigUtils.onNativeCaibrate && activity.isNetwork()) {
             QtsAd.getInstance().loadNativeAdResultCallback(
                 activity,
                 "YOUR_NATIVE_CALIBRATE_AD_UNIT_ID",
@@ -331,7 +330,7 @@ object AdsConfig {
     }
 
     fun loadNativeOnDiagnostics(activity: Activity) {
-        if (nativeDiagnostics == null && RemoteConfigUtils.onNativeCaibrate && (activity as Context).isNetwork()) {
+        if (nativeDiagnostics == null && RemoteConfigUtils.onNativeCaibrate && activity.isNetwork()) {
             QtsAd.getInstance().loadNativeAdResultCallback(
                 activity,
                 "YOUR_NATIVE_DIAGNOSTICS_AD_UNIT_ID",
@@ -357,7 +356,7 @@ object AdsConfig {
     }
 
     fun loadNativeOnTimeTravel(activity: Activity) {
-        if (nativeTimetravel == null && RemoteConfigUtils.onNativeTimeTravel && (activity as Context).isNetwork()) {
+        if (nativeTimetravel == null && RemoteConfigUtils.onNativeTimeTravel && activity.isNetwork()) {
             QtsAd.getInstance().loadNativeAdResultCallback(
                 activity,
                 "YOUR_NATIVE_TIME_TRAVEL_AD_UNIT_ID",
@@ -388,7 +387,7 @@ object AdsConfig {
      */
     fun loadNativeOnLocation(activity: Activity) {
         if (nativeLocation == null) {
-            if (RemoteConfigUtils.onNativeTimeTravel && (activity as Context).isNetwork()) {
+            if (RemoteConfigUtils.onNativeTimeTravel && activity.isNetwork()) {
                 QtsAd.getInstance().loadNativeAdResultCallback(
                     activity,
                     "YOUR_NATIVE_LOCATION_AD_UNIT_ID",
@@ -423,7 +422,7 @@ object AdsConfig {
      */
     fun loadNativeOnSearch(activity: Activity) {
         if (nativeSearch == null) {
-            if (RemoteConfigUtils.onNativeSearch && (activity as Context).isNetwork()) {
+            if (RemoteConfigUtils.onNativeSearch && activity.isNetwork()) {
                 QtsAd.getInstance().loadNativeAdResultCallback(
                     activity,
                     "YOUR_NATIVE_SEARCH_AD_UNIT_ID",
@@ -511,7 +510,7 @@ object AdsConfig {
      */
     fun loadNativeStart(activity: Activity) {
         if (nativeStart == null) {
-            if (RemoteConfigUtils.onNativeStart && (activity as Context).isNetwork()) {
+            if (RemoteConfigUtils.onNativeStart && activity.isNetwork()) {
                 QtsAd.getInstance().loadNativeAdResultCallback(activity,
                     "YOUR_NATIVE_START_AD_UNIT_ID",
                     R.layout.layout_native_start,

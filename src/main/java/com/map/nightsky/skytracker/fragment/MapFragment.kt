@@ -233,7 +233,7 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
 
     private fun hideNavigationBar() {
         // API 30 and up use the insets controller. Swiping shows the bars only for a moment.
-        if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowCompat.setDecorFitsSystemWindows(window, false)
             val controller = WindowInsetsControllerCompat(window, window.decorView)
             controller.hide(WindowInsetsCompat.Type.systemBars())

@@ -18,7 +18,6 @@ import com.map.nightsky.skytracker.base.ext.click
 import com.map.nightsky.skytracker.base.ext.goneView
 import com.map.nightsky.skytracker.base.ext.isNetwork
 import com.map.nightsky.skytracker.base.ext.visibleView
-import com.map.nightsky.skytracker.databinding.ActivityOnboardingBinding
 import com.map.nightsky.skytracker.databinding.ItemOnBoardingBinding
 
 class OnboardingFragment : Fragment(), PreLoadNativeListener {
@@ -161,7 +160,7 @@ class OnboardingFragment : Fragment(), PreLoadNativeListener {
             val activity = requireActivity() as OnBoardingNewActivity
             // Pages 0 to 2 advance the pager by one. Page 3 and any higher value leave onboarding.
             if (position < 3){
-                (activity.mBinding as ActivityOnboardingBinding).viewPager2.currentItem = position +1
+                activity.mBinding.viewPager2.currentItem = position +1
             }else{
                 activity.gotoNextScreen()
             }
