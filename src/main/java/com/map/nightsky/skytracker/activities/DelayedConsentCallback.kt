@@ -5,6 +5,7 @@ import android.util.Log
 import com.google.android.ump.FormError
 import com.itg.iaumodule.IAdConsentCallBack
 import com.itg.iaumodule.ITGAdConsent
+import com.map.nightsky.skytracker.AppConstants
 import com.map.nightsky.skytracker.util.ITGTrackingHelper
 import com.map.nightsky.skytracker.util.Routes
 import com.map.nightsky.skytracker.util.SharePrefUtils
@@ -18,7 +19,7 @@ class DelayedConsentCallback(val activity: DynamicStarMapActivity): IAdConsentCa
         Log.v("ConsentLog","onNotUsingAdConsent: " )
         ITGTrackingHelper.logEvent("not_using_display_consent_2", null)
         // Sets key_is_user_global to true whenever the consent flow is not used.
-        SharePrefUtils.putBoolean("key_is_user_global", true)
+        SharePrefUtils.putBoolean(AppConstants.KEY_IS_USER_GLOBAL, true)
     }
 
     override fun onConsentSuccess(canPersonalized: Boolean) {
@@ -27,7 +28,7 @@ class DelayedConsentCallback(val activity: DynamicStarMapActivity): IAdConsentCa
         // key_confirm_consent is not written.
         if (canPersonalized){
             ITGTrackingHelper.logEvent("agree_consent_2", null)
-            SharePrefUtils.putBoolean("key_confirm_consent",true)
+            SharePrefUtils.putBoolean(AppConstants.KEY_CONFIRM_CONSENT,true)
             Routes.startSplashActivity(activity)
             activity.finish()
         }else{

@@ -46,8 +46,8 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
         ITGTrackingHelper.addScreenTrack(this.javaClass.simpleName)
         // The move between screens is tracked only when the launching intent names a source
         // screen. The plain screen track above always runs.
-        if (intent.getStringExtra("key_tracking_screen_from") != null) {
-            val fromScreen = intent.getStringExtra("key_tracking_screen_from").toString()
+        if (intent.getStringExtra(AppConstants.KEY_TRACKING_SCREEN_FROM) != null) {
+            val fromScreen = intent.getStringExtra(AppConstants.KEY_TRACKING_SCREEN_FROM).toString()
             Routes.addTrackingMoveScreen(fromScreen, this.javaClass.simpleName)
         }
         // Set before the hooks so that LiveData bound in the layout follows this activity's
@@ -68,7 +68,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     fun setLocal() {
         // An empty or missing value means no language was chosen, so the device default locale is
         // kept. Otherwise the value is used as a language code, so "fr" gives Locale("fr").
-        val langCode = prefs.getString("KEY_LANGUAGE", "") ?: ""
+        val langCode = prefs.getString(AppConstants.KEY_LANGUAGE, "") ?: ""
         if (langCode == "") {
             val configuration = Configuration()
             configuration.locale = Locale.getDefault()

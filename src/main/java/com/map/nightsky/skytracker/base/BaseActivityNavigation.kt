@@ -13,6 +13,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.map.nightsky.skytracker.AppConstants
 import com.map.nightsky.skytracker.ads.RemoteConfigUtils
 import com.map.nightsky.skytracker.layers.AbstractRenderablesLayer
 import com.map.nightsky.skytracker.util.EasyPreferences
@@ -36,8 +37,8 @@ abstract class BaseActivityNavigation<VB : ViewDataBinding> : AppCompatActivity(
         mBinding = DataBindingUtil.setContentView(this,getLayoutActivity())
         Log.d(AbstractRenderablesLayer.TAG, "onCreate: name Class: " + this.javaClass.simpleName)
         ITGTrackingHelper.addScreenTrack(this.javaClass.simpleName)
-        if (intent.getStringExtra("key_tracking_screen_from") != null) {
-            val fromScreen= intent.getStringExtra("key_tracking_screen_from").toString()
+        if (intent.getStringExtra(AppConstants.KEY_TRACKING_SCREEN_FROM) != null) {
+            val fromScreen= intent.getStringExtra(AppConstants.KEY_TRACKING_SCREEN_FROM).toString()
             Routes.addTrackingMoveScreen(fromScreen, this.javaClass.simpleName)
         }
         // Set before the hooks so that layout-bound LiveData follows this activity's lifecycle.
@@ -50,7 +51,7 @@ abstract class BaseActivityNavigation<VB : ViewDataBinding> : AppCompatActivity(
     }
 
     private fun setLocal() {
-        val langCode = prefs.getString("KEY_LANGUAGE", "") ?: ""
+        val langCode = prefs.getString(AppConstants.KEY_LANGUAGE, "") ?: ""
         if (langCode == "") {
             val configuration = Configuration()
             configuration.locale = Locale.getDefault()

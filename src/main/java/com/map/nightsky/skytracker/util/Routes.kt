@@ -3,6 +3,7 @@ package com.map.nightsky.skytracker.util
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import com.map.nightsky.skytracker.AppConstants
 import com.map.nightsky.skytracker.activities.DynamicStarMapActivity
 import com.map.nightsky.skytracker.activities.LetStartActivity
 import com.map.nightsky.skytracker.activities.SettingActivity
@@ -28,14 +29,14 @@ object Routes {
      */
     fun startSettingActivity(fromActivity: Activity): Intent {
         return Intent(fromActivity, SettingActivity::class.java).also {
-            it.putExtra("key_tracking_screen_from", fromActivity.javaClass.simpleName)
+            it.putExtra(AppConstants.KEY_TRACKING_SCREEN_FROM, fromActivity.javaClass.simpleName)
             fromActivity.startActivity(it)
         }
     }
 
     fun startSplashActivity(fromActivity: Activity): Intent {
         return Intent(fromActivity, SplashActivity::class.java).also {
-            it.putExtra("key_tracking_screen_from", fromActivity.javaClass.simpleName)
+            it.putExtra(AppConstants.KEY_TRACKING_SCREEN_FROM, fromActivity.javaClass.simpleName)
             fromActivity.startActivity(it)
         }
     }
@@ -44,15 +45,15 @@ object Routes {
             // CLEAR_TASK only takes effect with NEW_TASK; together they empty the back stack, so
             // Back cannot return to the caller.
             it.flags = (Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
-            it.putExtra("key_tracking_screen_from", fromActivity.javaClass.simpleName)
+            it.putExtra(AppConstants.KEY_TRACKING_SCREEN_FROM, fromActivity.javaClass.simpleName)
             fromActivity.startActivity(it)
         }
     }
 
     fun startLanguageActivity(fromActivity: Activity,openFromSetting: Boolean? = false): Intent {
         return Intent(fromActivity, LanguageActivity::class.java).also {
-            it.putExtra("key_tracking_screen_from", fromActivity.javaClass.simpleName)
-            it.putExtra("key_from_setting", openFromSetting)
+            it.putExtra(AppConstants.KEY_TRACKING_SCREEN_FROM, fromActivity.javaClass.simpleName)
+            it.putExtra(AppConstants.FROM_SETTING, openFromSetting)
             fromActivity.startActivity(it)
         }
     }
@@ -60,14 +61,14 @@ object Routes {
     fun startMainActivity(fromActivity: Activity) {
         Intent(fromActivity, DynamicStarMapActivity::class.java).also {
             it.flags = (Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
-            it.putExtra("key_tracking_screen_from", fromActivity.javaClass.simpleName)
+            it.putExtra(AppConstants.KEY_TRACKING_SCREEN_FROM, fromActivity.javaClass.simpleName)
             fromActivity.startActivity(it)
         }
     }
     fun startLetStartActivity(fromActivity: Activity) {
         Intent(fromActivity, LetStartActivity::class.java).also {
             it.flags = (Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
-            it.putExtra("key_tracking_screen_from", fromActivity.javaClass.simpleName)
+            it.putExtra(AppConstants.KEY_TRACKING_SCREEN_FROM, fromActivity.javaClass.simpleName)
             fromActivity.startActivity(it)
         }
     }

@@ -7,6 +7,7 @@ import android.util.Log
 import android.widget.TextView
 import com.ads.qts.ads.QtsAd
 import com.facebook.shimmer.ShimmerFrameLayout
+import com.map.nightsky.skytracker.AppConstants
 import com.map.nightsky.skytracker.R
 import com.map.nightsky.skytracker.StardroidApplication
 import com.map.nightsky.skytracker.activities.language.adapter.LanguageAdapter
@@ -46,7 +47,7 @@ class LanguageActivity : BaseActivityNavigation<ActivityLanguageBinding>(),
 
     override fun initViews() {
         super.initViews()
-        isFromSetting = intent.getBooleanExtra("key_from_setting", false)
+        isFromSetting = intent.getBooleanExtra(AppConstants.FROM_SETTING, false)
         StardroidApplication.moveToLanguage = false
         shimmerSmall = findViewById(R.id.shimmer_native_large)
 
@@ -121,10 +122,10 @@ class LanguageActivity : BaseActivityNavigation<ActivityLanguageBinding>(),
             }
             // Prefs must be written before setLocale, which reads KEY_LANGUAGE back rather than
             // using selectedLanguage.
-            prefs.set("KEY_SELECT_LANGUAGE", false)
-            prefs.set("KEY_LANGUAGE", selectedLanguage)
-            prefs.set("KEY_LANGUAGE_IMAGE", selectedLanguageImage)
-            prefs.set("KEY_LANGUAGE_ID", selectedId)
+            prefs.set(AppConstants.KEY_SELECT_LANGUAGE, false)
+            prefs.set(AppConstants.KEY_LANGUAGE, selectedLanguage)
+            prefs.set(AppConstants.KEY_LANGUAGE_IMAGE, selectedLanguageImage)
+            prefs.set(AppConstants.KEY_LANGUAGE_ID, selectedId)
             setLocale()
             // Resolved through a context for the chosen locale, so the "applying" text appears in
             // the new language.
@@ -162,7 +163,7 @@ class LanguageActivity : BaseActivityNavigation<ActivityLanguageBinding>(),
 
     private fun setLocale() {
         // An empty stored value falls back to the device default locale.
-        val pre = this.prefs.getString("KEY_LANGUAGE", "en")
+        val pre = this.prefs.getString(AppConstants.KEY_LANGUAGE, "en")
         if (pre == "") {
             val config = Configuration()
             val locale = Locale.getDefault()
