@@ -21,7 +21,7 @@ import com.map.nightsky.skytracker.databinding.ActivityLetStartBinding
  * shown when one exists.
  */
 class LetStartActivity : BaseActivity<ActivityLetStartBinding>(), PreLoadNativeListener {
-    private lateinit var listViewHobbi: ArrayList<TextView>
+    private lateinit var listViewSign: ArrayList<TextView>
     private var shimmerLarge: ShimmerFrameLayout? = null
     private var populateNativeAdView = false
     override val layoutActivity: Int
@@ -47,7 +47,7 @@ class LetStartActivity : BaseActivity<ActivityLetStartBinding>(), PreLoadNativeL
         // onLoadNativeFail on this screen.
         AdsConfig.setPreLoadNativeCallback(this)
         AdsConfig.loadNativeStart(this)
-        listViewHobbi = arrayListOf(
+        listViewSign = arrayListOf(
             mBinding.aries,
             mBinding.taurus,
             mBinding.leo,
@@ -62,11 +62,11 @@ class LetStartActivity : BaseActivity<ActivityLetStartBinding>(), PreLoadNativeL
             mBinding.Aquarius
         )
         // Tapping an item resets all items and highlights the tapped one
-        listViewHobbi.forEach { textView ->
+        listViewSign.forEach { textView ->
             textView.click {
                 // No selection is stored anywhere. The choice exists only in the item backgrounds
                 // and text colors.
-                listViewHobbi.forEach {
+                listViewSign.forEach {
                     it.setBackgroundResource(R.drawable.bg_hobbi_unselect)
                     it.setTextColor(resources.getColor(R.color.color_58CCF2))
                 }

@@ -45,7 +45,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>(), SharedPreference
         }
 
         mBinding.layoutRate.setOnClickListener {
-           showDialogRate2()
+           showDialogRate()
         }
 
         mBinding.layoutSensor.setOnClickListener {

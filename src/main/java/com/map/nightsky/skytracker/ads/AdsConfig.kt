@@ -454,10 +454,10 @@ object AdsConfig {
 
     /**
      * The collapsible banner is requested with the "bottom" anchor. When there is no network or
-     * bool is false, the container is emptied so no old banner stays on screen.
+     * isEnabled is false, the container is emptied so no old banner stays on screen.
      */
-    fun loadBanner(activity: AppCompatActivity, id: String, frAds: FrameLayout, bool: Boolean) {
-        if (activity.isNetwork() && bool) {
+    fun loadBanner(activity: AppCompatActivity, id: String, frAds: FrameLayout, isEnabled: Boolean) {
+        if (activity.isNetwork() && isEnabled) {
             QtsAd.getInstance().loadCollapsibleBanner(activity, id, "bottom", object : AdCallback() {
             })
         } else {
@@ -468,8 +468,8 @@ object AdsConfig {
     /**
      * This has the same gate as loadBanner but requests a standard banner.
      */
-    fun loadBannerNormal(activity: AppCompatActivity, id: String, frAds: FrameLayout, bool: Boolean) {
-        if (activity.isNetwork() && bool) {
+    fun loadBannerNormal(activity: AppCompatActivity, id: String, frAds: FrameLayout, isEnabled: Boolean) {
+        if (activity.isNetwork() && isEnabled) {
             QtsAd.getInstance().loadBanner(activity, id)
         } else {
             frAds.removeAllViews()

@@ -111,12 +111,12 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
             windowInsetsController.systemBarsBehavior =
                 WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
         } else {
-            hideSystemUIBeloR()
+            hideSystemUIBelowR()
         }
     }
 
     // Hides the navigation bar in sticky immersive mode on older versions.
-    private fun hideSystemUIBeloR() {
+    private fun hideSystemUIBelowR() {
         // ORs onto the current flags, so flags already set on the decor view are kept.
         window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or (View.SYSTEM_UI_FLAG_LOW_PROFILE
                 or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
@@ -162,7 +162,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     }
 
     var rateDialog: RateAppDialog? = null
-    fun showDialogRate2(isFinish: Boolean = false) {
+    fun showDialogRate(isFinish: Boolean = false) {
         // The flag is cleared as soon as the dialog is built, so it stays cleared even if the
         // dialog is dismissed without rating.
         EasyPreferences.set(prefs, AppConstants.KEY_SET_SHOW_DIALOD_RATE, false)

@@ -116,13 +116,13 @@ abstract class BaseActivityNavigation<VB : ViewDataBinding> : AppCompatActivity(
                 windowInsetsController.systemBarsBehavior =
                     WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
             } else {
-                hideSystemUIBeloR()
+                hideSystemUIBelowR()
             }
         }
     }
 
     // Hides the navigation bar in sticky immersive mode on older versions.
-    private fun hideSystemUIBeloR() {
+    private fun hideSystemUIBelowR() {
         // ORs onto the current flags, so flags already set on the decor view are kept.
         window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or (View.SYSTEM_UI_FLAG_LOW_PROFILE
                 or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION

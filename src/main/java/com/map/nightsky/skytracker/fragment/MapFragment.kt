@@ -242,11 +242,11 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
         } else {
             // Below API 30, the hiding flags are OR'd onto the existing ones so other UI flags are
             // kept.
-            hideSystemUIBeloR()
+            hideSystemUIBelowR()
         }
     }
 
-    private fun hideSystemUIBeloR() {
+    private fun hideSystemUIBelowR() {
         val decorView = window.decorView
         // Keep the current flags and add immersive sticky mode with a hidden nav bar
         decorView.systemUiVisibility = (decorView.systemUiVisibility
@@ -277,12 +277,12 @@ class MapFragment : AppCompatActivity(), GoogleApiClient.ConnectionCallbacks,
     }
 
     private fun moveMap() {
-        val sydney = LatLng(latitude, longitude)
+        val position = LatLng(latitude, longitude)
         mMap?.clear()
-        mMap?.addMarker(MarkerOptions().position(sydney).draggable(true))
+        mMap?.addMarker(MarkerOptions().position(position).draggable(true))
         // The camera centers first, then zooms to level 12. This matches the zoom used for map
         // taps.
-        mMap?.moveCamera(CameraUpdateFactory.newLatLng(sydney))
+        mMap?.moveCamera(CameraUpdateFactory.newLatLng(position))
         mMap?.animateCamera(CameraUpdateFactory.zoomTo(12f))
         val settings = mMap?.uiSettings
         settings?.isZoomControlsEnabled = true

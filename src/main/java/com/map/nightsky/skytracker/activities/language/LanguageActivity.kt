@@ -34,7 +34,7 @@ class LanguageActivity : BaseActivityNavigation<ActivityLanguageBinding>(),
     private var populateNativeAdView = false
     private var populateNativeAdViewClick = false
 
-    private var shimmerSmall: ShimmerFrameLayout? = null
+    private var shimmerLarge: ShimmerFrameLayout? = null
     private val languageAdapter = LanguageAdapter()
 
     private var selectedLanguage: String = "en"
@@ -49,7 +49,7 @@ class LanguageActivity : BaseActivityNavigation<ActivityLanguageBinding>(),
         super.initViews()
         isFromSetting = intent.getBooleanExtra(AppConstants.FROM_SETTING, false)
         StardroidApplication.moveToLanguage = false
-        shimmerSmall = findViewById(R.id.shimmer_native_large)
+        shimmerLarge = findViewById(R.id.shimmer_native_large)
 
 
         mBinding.rclLanguage.apply {
@@ -193,7 +193,7 @@ class LanguageActivity : BaseActivityNavigation<ActivityLanguageBinding>(),
 
             mBinding.frAds.visibleView()
             populateNativeAdView = true
-            QtsAd.getInstance().populateNativeAdView(this@LanguageActivity, AdsConfig.nativeAdLanguage, mBinding.frAds,shimmerSmall)
+            QtsAd.getInstance().populateNativeAdView(this@LanguageActivity, AdsConfig.nativeAdLanguage, mBinding.frAds,shimmerLarge)
         } else {
             if (AdsConfig.nativeAdLanguage == null) {
                 mBinding.frAds.goneView()
@@ -210,7 +210,7 @@ class LanguageActivity : BaseActivityNavigation<ActivityLanguageBinding>(),
 
             mBinding.frAds.visibleView()
             populateNativeAdViewClick = true
-            QtsAd.getInstance().populateNativeAdView(this@LanguageActivity, AdsConfig.nativeAdLanguageClick, mBinding.frAds,shimmerSmall)
+            QtsAd.getInstance().populateNativeAdView(this@LanguageActivity, AdsConfig.nativeAdLanguageClick, mBinding.frAds,shimmerLarge)
         } else {
             if (AdsConfig.nativeAdLanguageClick == null) {
                 mBinding.frAds.goneView()
