@@ -23,7 +23,6 @@ import com.map.nightsky.skytracker.databinding.ActivityLetStartBinding
 class LetStartActivity : BaseActivity<ActivityLetStartBinding>(), PreLoadNativeListener {
     private lateinit var listViewSign: ArrayList<TextView>
     private var shimmerLarge: ShimmerFrameLayout? = null
-    private var populateNativeAdView = false
     override val layoutActivity: Int
         get() = R.layout.activity_let_start
 

@@ -33,7 +33,7 @@ class GalleryAdapter(private val mContext: Context, val onItemClick: (Int) -> Un
     }
 
     override fun onBindViewHolder(galleryViewHolder: GalleryViewHolder, position: Int) {
-        var galleryImage = mList[position]
+        val galleryImage = mList[position]
         Glide.with(mContext).load(galleryImage.imageId).into(galleryViewHolder.imageView)
         galleryViewHolder.tvName.text = galleryImage.name
         // The position is the one this row was bound at; submitData rebinds all rows, so it

@@ -34,56 +34,28 @@ class ResultAdapter( val onClick: (SearchTerm) -> Unit) :
     fun getList() = mList
 
     override fun onBindViewHolder(resultViewHolder: ResultViewHolder, position: Int) {
-        var searchTerm =  mList[position]
+        val searchTerm =  mList[position]
         resultViewHolder.tvGroup.setText(searchTerm.origin)
         resultViewHolder.tvName.setText(searchTerm.query)
         // Re-attached on every bind so a recycled row reports the term it now shows.
         resultViewHolder.layoutRoot.setOnClickListener {
             onClick.invoke(searchTerm)
         }
-        val imageView: ImageView = resultViewHolder.imageView
-        val origin: String = searchTerm.origin
-        // Icon group for the result's origin; unknown origins and "Comets" use the comet icon
-        val group: Int
-        // Exact, case-sensitive match, so "stars" falls to the comet icon.
-        when (origin) {
-            "Stars" -> {
-                group = 1
-            }
-            "Solar System" -> {
-                group = 2
-            }
-            "Messier Objects" -> {
-                group = 3
-            }
-            "Meteor Showers" -> {
-                group =4
-            }
-            "Constellations" -> {
-                group = 5
-            }
-            else -> {
-                group = 0
-            }
+        // Icon for the result's origin; unknown origins and "Comets" use the comet icon. The match
+        // is exact and case-sensitive, so "stars" falls to the comet icon.
+        val iconRes = when (searchTerm.origin) {
+            "Stars" -> R.drawable.ic_star
+            "Solar System" -> R.drawable.ic_solar
+            "Messier Objects" -> R.drawable.ic_messier
+            "Meteor Showers" -> R.drawable.ic_mateor
+            "Constellations" -> R.drawable.ic_constellations
+            else -> R.drawable.ic_comet
         }
-        // Comet is preset, so any group outside 1..5 keeps it and the when below needs no else
-        // branch.
-        var iconRes =R.drawable.ic_comet
-
-
-        when (group) {
-            0 -> {  iconRes = R.drawable.ic_comet }
-            1 -> {  iconRes = R.drawable.ic_star }
-            2 -> {  iconRes = R.drawable.ic_solar }
-            3 -> {  iconRes = R.drawable.ic_messier }
-            4 -> {  iconRes = R.drawable.ic_mateor }
-            5 -> {  iconRes = R.drawable.ic_constellations }
-        }
-        imageView.setImageResource(iconRes)
+        resultViewHolder.imageView.setImageResource(iconRes)
     }
 
     override fun getItemCount(): Int {
-        return if (mList.isEmpty()) 0 else mList.size
+        return mList.size
     }
 
 

@@ -194,9 +194,7 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
                 }
             }
         }
-        rateDialog?.let {
-            it.show()
-        }
+        rateDialog?.show()
     }
 
     open fun forceRated(context: Context) {

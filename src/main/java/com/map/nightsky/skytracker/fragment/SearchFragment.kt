@@ -70,8 +70,7 @@ class SearchFragment : Fragment() {
             }
 
             override fun afterTextChanged(p0: Editable?) {
-                val check = p0?.isNotEmpty() == true
-                if (check) {
+                if (p0?.isNotEmpty() == true) {
                     showClearText()
                     // The alpha of layoutResult also serves as the "has text" flag that the
                     // backdrop click listener reads.

@@ -168,10 +168,9 @@ class OnboardingFragment : Fragment(), PreLoadNativeListener {
     }
 
     private fun showNativeOnBoardingAds() {
-        val isNetwork = isNetwork(requireActivity())
         // When offline, the container is hidden and the populate flag stays false, so a later call
         // can still fill it.
-        if (!isNetwork) {
+        if (!isNetwork(requireActivity())) {
             goneView(binding.frAds)
             return
         }
@@ -196,8 +195,7 @@ class OnboardingFragment : Fragment(), PreLoadNativeListener {
     }
 
     private fun showNativeOnBoardingAdsPage4() {
-        val isNetwork = isNetwork(requireActivity())
-        if (!isNetwork) {
+        if (!isNetwork(requireActivity())) {
             goneView(binding.frAds)
             return
         }
