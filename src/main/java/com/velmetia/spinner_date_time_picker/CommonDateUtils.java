@@ -21,7 +21,7 @@ public class CommonDateUtils {
     public static final SimpleDateFormat MTI_DATE_FORMAT = new SimpleDateFormat("'Date: 'yyyy-MMM-dd ", Locale.US);
     public static final SimpleDateFormat MTI_TIME_FORMAT = new SimpleDateFormat(" 'Time: ' hh:mm a ", Locale.US);
     public static final SimpleDateFormat NO_YEAR_DATE_AND_TIME_FORMAT = new SimpleDateFormat("--MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
-    public static final SimpleDateFormat MTI_TIMER_FORMAT = new SimpleDateFormat("  HH'h' : mm'm' ", Locale.US);;
+    public static final SimpleDateFormat MTI_TIMER_FORMAT = new SimpleDateFormat("  HH'h' : mm'm' ", Locale.US);
 
     public enum DATA_FORMATS_ENUM {
         MTI_TIMER_FORMAT,

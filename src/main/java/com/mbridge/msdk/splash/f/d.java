@@ -15,21 +15,21 @@ import org.json.JSONObject;
 
 /**
  * Base callback for a splash request. Results reach subclasses through a(...) and errors through
- * b(code, message), with b_3 choosing the parse path.
+ * b(code, message), with requestType choosing the parse path.
  */
 public abstract class d extends c_2<JSONObject> {
-   private static final String a;
+   private static final String TAG;
    // Selects how the response is parsed: 0 for campaigns, 1 for frames.
-   private int b_3;
-   private String c;
+   private int requestType;
+   private String unitId;
 
    // Accessor for the unit id, used by the nested task class.
    static String access$14500(d instance) {
-      return instance.c;
+      return instance.unitId;
    }
 
    public final void a(String unitId) {
-      this.c = unitId;
+      this.unitId = unitId;
    }
 
    @Override
@@ -43,7 +43,7 @@ public abstract class d extends c_2<JSONObject> {
       // With no response or no payload nothing is reported, so no callback fires.
       if (response != null && response.b != null) {
          // A type other than 0 or 1 is dropped without any callback.
-         int type = this.b_3;
+         int type = this.requestType;
          if (type == 0) {
             List list = response.b.b;
             JSONObject json = response.c;
@@ -67,9 +67,9 @@ public abstract class d extends c_2<JSONObject> {
                com.mbridge.msdk.foundation.entity.b campaignUnit;
                // "v5" selects the V5 parser. A missing or other version uses the older one.
                if ("v5".equals(json.optString("version"))) {
-                  campaignUnit = com.mbridge.msdk.foundation.entity.b.parseV5CampaignUnit(json.optJSONObject("data"), this.c);
+                  campaignUnit = com.mbridge.msdk.foundation.entity.b.parseV5CampaignUnit(json.optJSONObject("data"), this.unitId);
                } else {
-                  campaignUnit = com.mbridge.msdk.foundation.entity.b.parseCampaignUnit(json.optJSONObject("data"), this.c);
+                  campaignUnit = com.mbridge.msdk.foundation.entity.b.parseCampaignUnit(json.optJSONObject("data"), this.unitId);
                }
 
                // An empty frame list is a failure. The unit's own message is used first, then the
@@ -100,7 +100,7 @@ public abstract class d extends c_2<JSONObject> {
 
    @Override
    public void onError(com.mbridge.msdk.foundation.same.net.a.a_2 error) {
-      ad.b(a, "errorCode = " + error.a);
+      ad.b(TAG, "errorCode = " + error.a);
       // The error code passes through unchanged, and the message is built from the error.
       this.b(error.a, com.mbridge.msdk.foundation.same.net.e.a_2.a(error));
    }
@@ -112,6 +112,6 @@ public abstract class d extends c_2<JSONObject> {
    public abstract void b(int code, String message);
 
    static {
-      a = "d";
+      TAG = "d";
    }
 }
